@@ -1,0 +1,7 @@
+/*
+ * Stands in for the SchJobRunConcurrentUpgradeService class that the deployed application holds.
+ */
+package kd.fi.iep.upgradeservice;
+
+public class SchJobRunConcurrentUpgradeService {
+}
